@@ -1,0 +1,9 @@
+package com.dorraro.love.shayariapp.holi.colour;
+
+import com.dorraro.BaseShayariActivity;
+
+/**
+ * Adds no behaviour; all of it comes from BaseShayariActivity.
+ */
+public class ShayariActivity extends BaseShayariActivity {
+}
